@@ -32,7 +32,7 @@ public class ModMenuTypes {
      * ModRecipes.CRUSHING.get() runs each time a menu opens, so that recipe type must already be
      * registered.
      */
-    public static final RegistryObject<MenuType<? extends AbstractContainerMenu>> CRUSHER_MENU =
+    public static final RegistryObject<MenuType<CrusherMenu>> CRUSHER_MENU =
             MENU_TYPES.register("crushing", () -> IForgeMenuType.create(((pWindowID, pInventory, pData) ->
                     new CrusherMenu(ModRecipes.CRUSHING.get(), pWindowID, pInventory))));
     public static final RegistryObject<MenuType<CobbleGenMenu>> COBBLE_GEN_MENU =

@@ -12,6 +12,8 @@ import java.util.UUID;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -32,6 +34,8 @@ import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.common.util.FakePlayer;
+import net.minecraftforge.common.util.FakePlayerFactory;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -87,6 +91,9 @@ public class SpikeBlock extends BaseEntityBlock {
                     ench.put(Enchantments.f_44982_, tileEntity.getLooting());
                     ItemStack stick = new ItemStack(ModItems.FAKE_SWORD.get());
                     EnchantmentHelper.m_44865_(ench, stick);
+                    FakePlayer fakePlayer = FakePlayerFactory.get((ServerLevel) level, PROFILE);
+                    fakePlayer.m_21008_(InteractionHand.MAIN_HAND, stick);
+                    fakePlayer.m_5706_(entity);
                 }
                 // Wooden spikes never bring an entity below one health
                 else if (state.m_60734_() == ModBlocks.WOODEN_SPIKE.get() && ((LivingEntity) entity).m_21223_() <= 1 ) {

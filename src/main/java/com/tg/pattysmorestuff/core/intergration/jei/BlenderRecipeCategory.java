@@ -64,7 +64,7 @@ public class BlenderRecipeCategory implements IRecipeCategory<BlendingRecipe> {
         builder.addSlot(RecipeIngredientRole.INPUT, 1, 4)
                 .addIngredients(recipe.m_7527_().get(0));
         builder.addSlot(RecipeIngredientRole.INPUT, 50, 4)
-                .addIngredients(recipe.getAdditionIngredients().get(1));
+                .addIngredients(recipe.getAdditionIngredients().get(0));
 
         builder.addSlot(RecipeIngredientRole.OUTPUT, 108, 4)
                 .addItemStack(recipe.getResultItem());

@@ -41,7 +41,7 @@ public class CrusherRecipeCategory implements IRecipeCategory<CrusherRecipe> {
 
     @Override
     public RecipeType<CrusherRecipe> getRecipeType() {
-        return RecipeType.create("pattysmorestuff", "crusher", CrusherRecipe.class);
+        return CRUSHER_RECIPE_TYPE;
     }
 
     @Override

@@ -1,11 +1,17 @@
 package com.tg.pattysmorestuff.core.intergration.jei;
 
+import com.tg.pattysmorestuff.common.blocks.blender.recipe.BlendingRecipe;
+import com.tg.pattysmorestuff.common.blocks.crushers.recipe.CrusherRecipe;
+
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.RecipeManager;
 
 @JeiPlugin
 public class JEIPattysModPlugin implements IModPlugin {
@@ -21,12 +27,15 @@ public class JEIPattysModPlugin implements IModPlugin {
         registration.addRecipeCategories(new CrusherRecipeCategory(
                 registration.getJeiHelpers().getGuiHelper()
         ));
+        registration.addRecipeCategories(new BlenderRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
     }
 
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
-        // JEI calls this after registerCategories. The list is null if setCrusherRecipes has not
-        // run yet.
+        // JEI calls this after registerCategories, once the client level holds the recipes.
+        RecipeManager recipeManager = Minecraft.m_91087_().f_91073_.m_7465_();
+        CrushingRecipes.setCrusherRecipes(recipeManager.m_44013_(CrusherRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList());
         registration.addRecipes(CrusherRecipeCategory.CRUSHER_RECIPE_TYPE, CrushingRecipes.getAllRecipes());
+        registration.addRecipes(BlenderRecipeCategory.GEM_POLISHING_TYPE, recipeManager.m_44013_(BlendingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList());
     }
 }

@@ -16,17 +16,17 @@ public class ModDimensions {
             ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("pattysmorestuff", "dye_forest"));
 
     /**
-     * Built from DYE_FOREST_KEY.m_211136_() rather than its own literal, so changing the level id
+     * Built from DYE_FOREST_KEY.m_135782_() rather than its own literal, so changing the level id
      * above also changes this key.
      */
     public static final ResourceKey<DimensionType> DYE_DIM_TYPE =
-            ResourceKey.m_135785_(Registries.f_256787_, DYE_FOREST_KEY.m_211136_());
+            ResourceKey.m_135785_(Registries.f_256787_, DYE_FOREST_KEY.m_135782_());
 
     public static final ResourceKey<Level> MINING_KEY =
             ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("pattysmorestuff", "mining"));
 
     public static final ResourceKey<DimensionType> MINING_DIM_TYPE =
-            ResourceKey.m_135785_(Registries.f_256787_, MINING_KEY.m_211136_());
+            ResourceKey.m_135785_(Registries.f_256787_, MINING_KEY.m_135782_());
 
     /**
      * Calling this static method initializes the class, which creates the keys above; the method

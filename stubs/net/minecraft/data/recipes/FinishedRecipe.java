@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FinishedRecipe.
+package net.minecraft.data.recipes;
+
+import com.google.gson.JsonObject;
+import net.minecraft.resources.ResourceLocation;
+
+public interface FinishedRecipe {
+    JsonObject m_125966_();
+    ResourceLocation m_6445_();
+}

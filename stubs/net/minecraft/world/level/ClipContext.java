@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ClipContext.
+package net.minecraft.world.level;
+
+public class ClipContext {
+    public enum Fluid { ANY }
+}

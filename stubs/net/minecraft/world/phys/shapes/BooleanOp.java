@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BooleanOp.
+package net.minecraft.world.phys.shapes;
+
+public interface BooleanOp {
+    BooleanOp f_82695_ = new BooleanOp() {};
+}
