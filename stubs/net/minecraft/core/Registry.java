@@ -13,11 +13,9 @@ public class Registry<T> implements Iterable<T> {
     public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
     public T m_7745_(ResourceLocation id) { return byId.get(id); }
     public ResourceLocation m_7981_(T value) { return byValue.get(value); }
-    public boolean m_7804_(ResourceLocation id) { return byId.containsKey(id); }
     public Set<ResourceLocation> m_6566_() { return byId.keySet(); }
     public Stream<T> m_123024_() { return byId.values().stream(); }
     public Iterator<T> iterator() { return byId.values().iterator(); }
     public static <T> T m_122961_(Registry<? super T> registry, String id, T value) { return m_122965_(registry, new ResourceLocation(id), value); }
-    public static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> k, T value) { return m_122965_(registry, k.m_135782_(), value); }
     public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { registry.byId.put(id, value); registry.byValue.put(value, id); return value; }
 }

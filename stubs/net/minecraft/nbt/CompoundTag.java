@@ -12,16 +12,10 @@ public class CompoundTag implements Tag {
     public Tag m_128365_(String k, Tag t) { tags.put(k, t); return t; }
     public void m_128359_(String k, String v) { tags.put(k, v); }
     public String m_128461_(String k) { return tags.get(k) instanceof String s ? s : ""; }
-    public void m_128344_(String k, byte v) { tags.put(k, v); }
-    public byte m_128445_(String k) { return num(k).byteValue(); }
     public void m_128379_(String k, boolean v) { tags.put(k, (byte) (v ? 1 : 0)); }
-    public boolean m_128471_(String k) { return num(k).byteValue() != 0; }
-    public void m_128376_(String k, short v) { tags.put(k, v); }
-    public short m_128448_(String k) { return num(k).shortValue(); }
     public void m_128405_(String k, int v) { tags.put(k, v); }
     public int m_128451_(String k) { return num(k).intValue(); }
     public CompoundTag m_128469_(String k) { return tags.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
-    public ListTag m_128437_(String k, int type) { return tags.get(k) instanceof ListTag l ? l : new ListTag(); }
     public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); tags.forEach((k, v) -> c.tags.put(k, v instanceof Tag t ? t.m_6426_() : v)); return c; }
     public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }
     public int hashCode() { return tags.hashCode(); }
