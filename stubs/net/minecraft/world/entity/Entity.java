@@ -46,6 +46,7 @@ public abstract class Entity {
     public void m_20091_() { portalCooldown = 300; }
     public CompoundTag getPersistentData() { return persistentData; }
     public void m_8119_() {
+        if (portalCooldown > 0) portalCooldown--;
         BlockPos on = BlockPos.m_274561_(x, y - 0.2, z), at = m_20183_();
         BlockState below = level.m_8055_(on), inside = level.m_8055_(at);
         below.m_60734_().m_141947_(level, on, below, this);

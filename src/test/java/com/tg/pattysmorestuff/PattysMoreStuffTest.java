@@ -488,7 +488,13 @@ class PattysMoreStuffTest {
         zombie.m_6034_(inside.m_123341_() + 0.5, 64, 0.5);
         level.m_7967_(zombie);
         level.tick();
-        assertSame(server.m_129880_(ModDimensions.MINING_KEY), zombie.m_9236_());
+        var mining = server.m_129880_(ModDimensions.MINING_KEY);
+        assertSame(mining, zombie.m_9236_());
+        zombie.m_6034_(inside.m_123341_() + 8.5, 64, 0.5);
+        mining.tick(301);
+        zombie.m_6034_(inside.m_123341_() + 0.5, 64, 0.5);
+        mining.tick();
+        assertSame(server.m_129880_(Level.f_46428_), zombie.m_9236_());
     }
 
     // Issue 10.
