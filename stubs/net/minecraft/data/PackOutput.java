@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's PackOutput.
 package net.minecraft.data;
 
-import java.nio.file.Path;
-
-public record PackOutput(Path m_245114_) {}
+public class PackOutput {
+}

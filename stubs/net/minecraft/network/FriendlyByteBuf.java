@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.*;
+import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 public class FriendlyByteBuf {
     private final ByteBuf buf;
     public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
-    public FriendlyByteBuf() { this(Unpooled.buffer()); }
     public int readInt() { return buf.readInt(); }
     public FriendlyByteBuf writeInt(int v) { buf.writeInt(v); return this; }
     public FriendlyByteBuf m_130130_(int v) { return writeInt(v); }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
-    public static SoundEvent m_262824_(ResourceLocation id) { return new SoundEvent(id); }
+public class SoundEvent {
 }

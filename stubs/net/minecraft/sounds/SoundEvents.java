@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvents {
-    public static final SoundEvent f_12288_ = SoundEvent.m_262824_(new ResourceLocation("f_12288_"));
+    public static final SoundEvent f_12288_ = new SoundEvent();
 }

@@ -1,20 +1,12 @@
-// Stand-in for Forge's ForgeHooks: vanilla furnace burn times by item id.
+// Stand-in for Forge's ForgeHooks: coal's furnace burn time.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ForgeHooks {
     public static int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
-        String id = String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-        return switch (id) {
-            case "minecraft:lava_bucket" -> 20000;
-            case "minecraft:coal_block" -> 16000;
-            case "minecraft:blaze_rod" -> 2400;
-            case "minecraft:coal", "minecraft:charcoal" -> 1600;
-            case "minecraft:stick" -> 100;
-            default -> id.endsWith("_planks") || id.endsWith("_log") ? 300 : 0;
-        };
+        return stack.m_150930_(Items.f_42413_) ? 1600 : 0;
     }
 }

@@ -59,7 +59,7 @@ public final class Launcher {
     public static IEventBus reconstruct() { start(false); return construct(); }
     public static List<DataProvider> runData() {
         start(false);
-        DataGenerator generator = new DataGenerator(Path.of("generated"));
+        DataGenerator generator = new DataGenerator();
         modBus.post(new GatherDataEvent(generator));
         generator.m_123917_();
         return generator.providers;

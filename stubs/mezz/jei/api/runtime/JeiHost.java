@@ -44,9 +44,8 @@ public final class JeiHost implements IRecipeCategoryRegistration, IRecipeRegist
     }
     public IJeiHelpers getJeiHelpers() { return this; }
     public IGuiHelper getGuiHelper() { return this; }
-    public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture, width, height); }
-    public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(ingredient, 16, 16); }
-    public record Drawable(Object content, int getWidth, int getHeight) implements IDrawable {}
+    public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new IDrawable() {}; }
+    public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new IDrawable() {}; }
     public record Slot(RecipeIngredientRole role, int x, int y, List<Object> contents) implements IRecipeSlotBuilder {
         public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { contents.add(ingredient); return this; }
         public IRecipeSlotBuilder addItemStack(ItemStack stack) { contents.add(stack); return this; }

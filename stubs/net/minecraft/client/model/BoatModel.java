@@ -9,6 +9,6 @@ import net.minecraft.world.entity.vehicle.Boat;
 public class BoatModel extends ListModel<Boat> {
     private final ModelPart root;
     public BoatModel(ModelPart root) { this.root = root; }
-    public static LayerDefinition m_246613_() { return new LayerDefinition("boat"); }
+    public static LayerDefinition m_246613_() { return new LayerDefinition(); }
     public Iterable<ModelPart> m_6195_() { return List.of(root); }
 }

@@ -6,5 +6,5 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class ChestBoatModel extends BoatModel {
     public ChestBoatModel(ModelPart root) { super(root); }
-    public static LayerDefinition m_247175_() { return new LayerDefinition("chest_boat"); }
+    public static LayerDefinition m_247175_() { return new LayerDefinition(); }
 }

@@ -2,5 +2,4 @@
 package net.minecraft.data.recipes;
 
 public interface RecipeOutput {
-    void m_292927_(FinishedRecipe recipe);
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
-import java.util.List;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.Level;
@@ -21,5 +19,4 @@ public class BlockItem extends Item {
         if (!context.m_43723_().m_150110_().f_35937_) context.m_43722_().m_41774_(1);
         return InteractionResult.m_19078_(level.f_46443_);
     }
-    public void m_5871_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { block.m_5871_(stack, level, tooltip, flag); }
 }

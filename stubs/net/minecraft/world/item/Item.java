@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -23,7 +22,6 @@ public class Item implements ItemLike {
     public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
     public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
-    public void m_5871_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
     public boolean hasCraftingRemainingItem(ItemStack stack) { return false; }
     public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.f_41583_; }
     public <T extends LivingEntity> int damageItem(ItemStack stack, int amount, T entity, Consumer<T> onBroken) { return amount; }

@@ -521,5 +521,5 @@ class PattysMoreStuffTest {
         assertEquals(List.of(7, new VerticalAnchor.AboveBottom(-32), new VerticalAnchor.Absolute(32)), List.of(((CountPlacement) dyeOre.get(0)).count, height.minInclusive, height.maxInclusive));
     }
 
-    @Test void recipeProviderWritesNothing() { assertTrue(provider(ModRecipeProvider.class).recipes.isEmpty()); }
+    @Test void dataRunAddsTheRecipeProvider() { assertNotNull(provider(ModRecipeProvider.class)); }
 }

@@ -6,5 +6,5 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
     public final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
-    public ModelPart m_171103_(ModelLayerLocation layer) { return new ModelPart(layer, roots.get(layer)); }
+    public ModelPart m_171103_(ModelLayerLocation layer) { return new ModelPart(layer); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
-public record LayerDefinition(String model) {}
+public class LayerDefinition {}

@@ -16,8 +16,8 @@ public class GamemodeChangerItem extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        if (player instanceof ServerPlayer serverPlayer) {
-            serverPlayer.m_143403_(player.m_7500_() ? GameType.SURVIVAL : GameType.CREATIVE);
+        if (player instanceof ServerPlayer) {
+            ((ServerPlayer) player).m_143403_(player.m_7500_() ? GameType.SURVIVAL : GameType.CREATIVE);
         }
         return InteractionResultHolder.m_19092_(player.m_21120_(hand), level.f_46443_);
     }

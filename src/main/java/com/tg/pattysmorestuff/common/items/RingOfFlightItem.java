@@ -17,8 +17,8 @@ public class RingOfFlightItem extends Item {
      */
     @Override
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-        if (entity instanceof Player player) {
-            player.getPersistentData().m_128379_("pattysmorestuffhasRingOfFlight", true);
+        if (entity instanceof Player) {
+            entity.getPersistentData().m_128379_("pattysmorestuffhasRingOfFlight", true);
         }
     }
 }

@@ -30,8 +30,8 @@ public class ModBoatRenderer extends BoatRenderer {
 
     @Override
     public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {
-        if (boat instanceof ModChestBoatEntity chestBoat) {
-            return boatResources.get(chestBoat.getModVariant());
+        if (boat instanceof ModChestBoatEntity) {
+            return boatResources.get(((ModChestBoatEntity) boat).getModVariant());
         }
         return boatResources.get(((ModBoatEntity) boat).getModVariant());
     }

@@ -47,8 +47,10 @@ public class CookieJarBlock extends BaseEntityBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         ItemStack held = player.m_21120_(hand);
-        if (!(level.m_7702_(pos) instanceof CookieJarBlockEntity jar))
+        BlockEntity blockEntity = level.m_7702_(pos);
+        if (!(blockEntity instanceof CookieJarBlockEntity))
             return InteractionResult.PASS;
+        CookieJarBlockEntity jar = (CookieJarBlockEntity) blockEntity;
         if (held.m_150930_(Items.f_42572_) && jar.getCookies() < CookieJarBlockEntity.MAX_COOKIES) {
             if (!level.f_46443_) {
                 jar.setCookies(jar.getCookies() + 1);
@@ -68,8 +70,9 @@ public class CookieJarBlock extends BaseEntityBlock {
 
     @Override
     public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
-        if (!state.m_60713_(newState.m_60734_()) && level.m_7702_(pos) instanceof CookieJarBlockEntity jar && jar.getCookies() > 0) {
-            level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, new ItemStack(Items.f_42572_, jar.getCookies())));
+        BlockEntity blockEntity = level.m_7702_(pos);
+        if (!state.m_60713_(newState.m_60734_()) && blockEntity instanceof CookieJarBlockEntity && ((CookieJarBlockEntity) blockEntity).getCookies() > 0) {
+            level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, new ItemStack(Items.f_42572_, ((CookieJarBlockEntity) blockEntity).getCookies())));
         }
         super.m_6810_(state, level, pos, newState, isMoving);
     }

@@ -26,57 +26,69 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class CrusherBlock extends BaseEntityBlock {
-    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+public class CrusherBlock extends BaseEntityBlock
+{
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public CrusherBlock(Properties properties) {
-        super(properties);
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-    }
+	public CrusherBlock(Properties properties)
+	{
+		super(properties);
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
 
-    @Override
-    public BlockState m_5573_(BlockPlaceContext context) {
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
-    }
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context)
+	{
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
 
-    @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(FACING);
-    }
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
+	{
+		builder.m_61104_(FACING);
+	}
 
-    @Override
-    public RenderShape m_7514_(BlockState state) {
-        return RenderShape.MODEL;
-    }
+	@Override
+	public RenderShape m_7514_(BlockState state)
+	{
+		return RenderShape.MODEL;
+	}
 
-    @Override
-    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-        return Collections.singletonList(new ItemStack(this));
-    }
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder)
+	{
+		return Collections.singletonList(new ItemStack(this));
+	}
 
-    @Override
-    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        if (level.f_46443_)
-            return InteractionResult.SUCCESS;
-        if (level.m_7702_(pos) instanceof CrusherBlockEntity crusher)
-            player.m_5893_(crusher);
-        return InteractionResult.CONSUME;
-    }
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit)
+	{
+		if(level.f_46443_)
+			return InteractionResult.SUCCESS;
+		BlockEntity blockEntity = level.m_7702_(pos);
+		if(blockEntity instanceof CrusherBlockEntity)
+			player.m_5893_((CrusherBlockEntity) blockEntity);
+		return InteractionResult.CONSUME;
+	}
 
-    @Override
-    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
-        if (state.m_60734_() != newState.m_60734_() && level.m_7702_(pos) instanceof CrusherBlockEntity crusher)
-            crusher.drops();
-        super.m_6810_(state, level, pos, newState, isMoving);
-    }
+	@Override
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving)
+	{
+		BlockEntity blockEntity = level.m_7702_(pos);
+		if(state.m_60734_() != newState.m_60734_() && blockEntity instanceof CrusherBlockEntity)
+			((CrusherBlockEntity) blockEntity).drops();
+		super.m_6810_(state, level, pos, newState, isMoving);
+	}
 
-    @Override
-    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-        return new CrusherBlockEntity(pos, state);
-    }
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state)
+	{
+		return new CrusherBlockEntity(pos, state);
+	}
 
-    @Override
-    public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
-        return level.f_46443_ ? null : m_152132_(type, ModBlockEntities.CRUSHER.get(), CrusherBlockEntity::tick);
-    }
+	@Override
+	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type)
+	{
+		return level.f_46443_ ? null : m_152132_(type, ModBlockEntities.CRUSHER.get(), CrusherBlockEntity::tick);
+	}
 }
