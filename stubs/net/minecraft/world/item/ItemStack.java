@@ -45,6 +45,7 @@ public final class ItemStack {
     public void m_41751_(CompoundTag tag) { this.tag = tag; }
     public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
     public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
+    public int m_41776_() { return m_41720_().maxDamage; }
     public void m_41721_(int damage) { m_41784_().m_128405_("Damage", damage); }
     public boolean m_41763_() { return m_41720_().isDamageable(this); }
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { if (m_41763_()) m_41721_(m_41773_() + m_41720_().damageItem(this, amount, entity, onBroken)); }

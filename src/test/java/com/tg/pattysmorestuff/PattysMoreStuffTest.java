@@ -310,13 +310,13 @@ class PattysMoreStuffTest {
 
     @Test void ironSpikeHitsForItsDamage() { assertEquals(6, healthAfter(IRON_SPIKE, 10, true)); }
 
-    @Test void diamondSpikeUsesThePlacersEnchantments() {
+    @Test void diamondSpikeKeepsThePlacedStacksEnchantments() {
         BlockPos floor = place(level, Blocks.f_50069_), pos = floor.m_121945_(Direction.UP);
         var player = player();
         var enchantments = Map.of(Enchantments.f_44982_, 2, Enchantments.f_44977_, 3);
         player.m_21008_(MAIN_HAND, new ItemStack(FAKE_SWORD.get()));
-        EnchantmentHelper.m_44865_(enchantments, player.m_21205_());
         player.m_21008_(OFF_HAND, new ItemStack(DIAMOND_SPIKE.get()));
+        EnchantmentHelper.m_44865_(enchantments, player.m_21206_());
         player.m_21206_().m_41661_(new UseOnContext(player, OFF_HAND, hit(floor)));
         Zombie zombie = zombieOn(pos, 20, true);
         assertInstanceOf(FakePlayer.class, zombie.m_21188_());
@@ -365,6 +365,10 @@ class PattysMoreStuffTest {
         tag.m_128359_("Type", "teal");
         boat.m_20258_(tag);
         assertSame(Type.BLACK, boat.getModVariant());
+        var items = ContainerHelper.m_18973_(new CompoundTag(), NonNullList.m_122780_(1, new ItemStack(coal, 5)));
+        var chestBoat = new ModChestBoatEntity(level, 0, 0, 0);
+        chestBoat.m_20258_(items);
+        assertEquals(items.m_128469_("Items"), chestBoat.m_20240_(new CompoundTag()).m_128469_("Items"));
     }
 
     @Test void boatRendererPicksByVariant() throws Exception {
@@ -474,11 +478,11 @@ class PattysMoreStuffTest {
         assertEquals(FAIL, frameAndIgnite(server.m_129880_(Level.f_46429_), inside, false));
     }
 
-    @Test void igniterRemainderIsAFreshIgniter() {
+    @Test void igniterRemainderWearsByOne() {
         var used = new ItemStack(PORTAL_IGNITER.get());
         used.m_41721_(20);
         var remainder = used.m_41720_().getCraftingRemainingItem(used);
-        assertTrue(remainder.m_150930_(PORTAL_IGNITER.get()) && remainder.m_41773_() == 1);
+        assertTrue(remainder.m_150930_(PORTAL_IGNITER.get()) && remainder.m_41773_() == 21);
     }
 
     @Test void miningPortalSendsToTheMiningDimension() {

@@ -3,7 +3,6 @@ package net.minecraft.world.item.enchantment;
 
 import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -14,5 +13,4 @@ public class EnchantmentHelper {
     }
     public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) { enchantments.forEach(stack::m_41663_); }
     public static int m_44843_(Enchantment enchantment, ItemStack stack) { return stack.m_41793_() ? stack.m_41783_().m_128469_("Enchantments").m_128451_(BuiltInRegistries.f_256876_.m_7981_(enchantment).toString()) : 0; }
-    public static int m_44836_(Enchantment enchantment, LivingEntity entity) { return m_44843_(enchantment, entity.m_21205_()); }
 }

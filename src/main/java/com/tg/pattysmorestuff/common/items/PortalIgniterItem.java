@@ -26,10 +26,10 @@ public class PortalIgniterItem extends Item {
 
     @Override
     public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
-        // The incoming stack is discarded; the remainder is always a fresh stack of this item.
-        itemStack = new ItemStack(this);
-        itemStack.m_41721_(1);
-        return itemStack;
+        // The remainder is the incoming stack worn by one more point, gone once fully worn.
+        itemStack = itemStack.m_41777_();
+        itemStack.m_41721_(itemStack.m_41773_() + 1);
+        return itemStack.m_41773_() < itemStack.m_41776_() ? itemStack : ItemStack.f_41583_;
     }
 
     @Override

@@ -95,6 +95,7 @@ public class ModChestBoatEntity extends ChestBoat {
     }
 
     protected void m_7380_(CompoundTag compound) {
+        super.m_7380_(compound);
         compound.m_128359_("Type", this.getModVariant().m_7912_());
     }
 
@@ -102,6 +103,7 @@ public class ModChestBoatEntity extends ChestBoat {
      * A missing tag keeps the current variant. An unknown name becomes BLACK.
      */
     protected void m_7378_(CompoundTag compound) {
+        super.m_7378_(compound);
         if (compound.m_128425_("Type", 8)) {
             this.setVariant(ModBoatEntity.Type.byName(compound.m_128461_("Type")));
         }

@@ -156,7 +156,7 @@ public class SpikeBlock extends BaseEntityBlock {
             // Server side only, and a null placer leaves the block entity unchanged. setEnch takes
             // looting first, then sharpness.
             if (!level.f_46443_ && placer != null) {
-                ((SpikeBlockEntity) blockEntity).setEnch(EnchantmentHelper.m_44836_(Enchantments.f_44982_, placer),EnchantmentHelper.m_44836_(Enchantments.f_44977_, placer));
+                ((SpikeBlockEntity) blockEntity).setEnch(EnchantmentHelper.m_44843_(Enchantments.f_44982_, stack),EnchantmentHelper.m_44843_(Enchantments.f_44977_, stack));
             }
         }
     }

@@ -18,8 +18,7 @@ public class TrashCanScreen extends AbstractContainerScreen<TrashCanMenu> {
 
     @Override
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-        this.m_7286_(guiGraphics, partialTick, mouseX, mouseY);
-        this.m_7286_(guiGraphics, partialTick, mouseX, mouseY);
+        this.m_280273_(guiGraphics, mouseX, mouseY, partialTick);
         super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
         this.m_280072_(guiGraphics, mouseX, mouseY);
     }
