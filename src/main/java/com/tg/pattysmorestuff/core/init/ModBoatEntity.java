@@ -48,52 +48,52 @@ public class ModBoatEntity extends Boat {
         Item item;
         switch (this.getModVariant()) {
             case RED:
-                item = (Item) ModItems.RED_BOAT.get();
+                item = ModItems.RED_BOAT.get();
                 break;
             case GREEN:
-                item = (Item) ModItems.GREEN_BOAT.get();
+                item = ModItems.GREEN_BOAT.get();
                 break;
             case BROWN:
-                item = (Item) ModItems.BROWN_BOAT.get();
+                item = ModItems.BROWN_BOAT.get();
                 break;
             case BLUE:
-                item = (Item) ModItems.BLUE_BOAT.get();
+                item = ModItems.BLUE_BOAT.get();
                 break;
             case PURPLE:
-                item = (Item) ModItems.PURPLE_BOAT.get();
+                item = ModItems.PURPLE_BOAT.get();
                 break;
             case CYAN:
-                item = (Item) ModItems.CYAN_BOAT.get();
+                item = ModItems.CYAN_BOAT.get();
                 break;
             case GRAY:
-                item = (Item) ModItems.GRAY_BOAT.get();
+                item = ModItems.GRAY_BOAT.get();
                 break;
             case SILVER:
-                item = (Item) ModItems.SILVER_BOAT.get();
+                item = ModItems.SILVER_BOAT.get();
                 break;
             case PINK:
-                item = (Item) ModItems.PINK_BOAT.get();
+                item = ModItems.PINK_BOAT.get();
                 break;
             case LIME:
-                item = (Item) ModItems.LIME_BOAT.get();
+                item = ModItems.LIME_BOAT.get();
                 break;
             case YELLOW:
-                item = (Item) ModItems.YELLOW_BOAT.get();
+                item = ModItems.YELLOW_BOAT.get();
                 break;
             case LIGHT_BLUE:
-                item = (Item) ModItems.LIGHT_BLUE_BOAT.get();
+                item = ModItems.LIGHT_BLUE_BOAT.get();
                 break;
             case MAGENTA:
-                item = (Item) ModItems.MAGENTA_BOAT.get();
+                item = ModItems.MAGENTA_BOAT.get();
                 break;
             case ORANGE:
-                item = (Item) ModItems.ORANGE_BOAT.get();
+                item = ModItems.ORANGE_BOAT.get();
                 break;
             case WHITE:
-                item = (Item) ModItems.WHITE_BOAT.get();
+                item = ModItems.WHITE_BOAT.get();
                 break;
             default:
-                item = (Item) ModItems.BLACK_BOAT.get();
+                item = ModItems.BLACK_BOAT.get();
                 break;
         }
 
@@ -109,7 +109,7 @@ public class ModBoatEntity extends Boat {
 
     public ModBoatEntity.Type getModVariant() {
         // An id outside 0..15 resolves to BLACK through the ZERO strategy of BY_ID.
-        return ModBoatEntity.Type.byId((Integer) this.f_19804_.m_135370_(DATA_ID_TYPE));
+        return ModBoatEntity.Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
     }
 
     /**
@@ -143,7 +143,7 @@ public class ModBoatEntity extends Boat {
      * Shared by both boat classes. Each constant calls ModBlocks get() while the enum loads, so
      * its planks must already be registered by then.
      */
-    public static enum Type implements StringRepresentable {
+    public enum Type implements StringRepresentable {
         BLACK(ModBlocks.BLACK_PLANKS.get(), "black"),
         RED(ModBlocks.RED_PLANKS.get(), "red"),
         GREEN(ModBlocks.GREEN_PLANKS.get(), "green"),
@@ -173,9 +173,9 @@ public class ModBoatEntity extends Boat {
          */
         private static final IntFunction<ModBoatEntity.Type> BY_ID = ByIdMap.m_262839_(Enum::ordinal, values(), ByIdMap.OutOfBoundsStrategy.ZERO);
 
-        private Type(Block p_38496_, String p_38497_) {
-            this.name = p_38497_;
-            this.planks = p_38496_;
+        Type(Block planks, String name) {
+            this.name = name;
+            this.planks = planks;
         }
 
         public String m_7912_() {
@@ -197,15 +197,15 @@ public class ModBoatEntity extends Boat {
             return this.name;
         }
 
-        public static ModBoatEntity.Type byId(int p_38500_) {
-            return (ModBoatEntity.Type)BY_ID.apply(p_38500_);
+        public static ModBoatEntity.Type byId(int id) {
+            return BY_ID.apply(id);
         }
 
         /**
          * An unknown or missing name falls back to BLACK instead of failing.
          */
-        public static ModBoatEntity.Type byName(String p_38503_) {
-            return (ModBoatEntity.Type)CODEC.m_262792_(p_38503_, BLACK);
+        public static ModBoatEntity.Type byName(String name) {
+            return CODEC.m_262792_(name, BLACK);
         }
     }
 }

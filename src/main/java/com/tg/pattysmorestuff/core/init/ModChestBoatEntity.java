@@ -83,7 +83,7 @@ public class ModChestBoatEntity extends ChestBoat {
      * An out-of-range id resolves to BLACK, as in ModBoatEntity.
      */
     public ModBoatEntity.Type getModVariant() {
-        return ModBoatEntity.Type.byId((Integer) this.f_19804_.m_135370_(DATA_ID_TYPE));
+        return ModBoatEntity.Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
     }
 
     /**

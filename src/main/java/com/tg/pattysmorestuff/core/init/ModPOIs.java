@@ -3,7 +3,6 @@ package com.tg.pattysmorestuff.core.init;
 import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -17,11 +16,11 @@ public class ModPOIs {
      * ImmutableSet.copyOf gives the PoiType its own fixed set.
      */
     public static final RegistryObject<PoiType> DYE_PORTAL = POI.register("dye_portal",
-            () -> new PoiType(ImmutableSet.copyOf(((Block) ModBlocks.DYE_PORTAL.get()).m_49965_().m_61056_()), 0, 1));
+            () -> new PoiType(ImmutableSet.copyOf(ModBlocks.DYE_PORTAL.get().m_49965_().m_61056_()), 0, 1));
 
     /**
      * Same construction and arguments as DYE_PORTAL, for the mining portal block.
      */
     public static final RegistryObject<PoiType> MINING_PORTAL = POI.register("mining_portal",
-            () -> new PoiType(ImmutableSet.copyOf(((Block) ModBlocks.MINING_PORTAL.get()).m_49965_().m_61056_()), 0, 1));
+            () -> new PoiType(ImmutableSet.copyOf(ModBlocks.MINING_PORTAL.get().m_49965_().m_61056_()), 0, 1));
 }

@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -92,7 +91,7 @@ public class BlenderBlock extends CraftingTableBlock {
         // Every facing returns SHAPE_N. Its three boxes are centred on 8 in x and z (4 to 12, 5 to
         // 11, 5 to 11), so a quarter turn gives the same shape and no per-facing variants are
         // needed.
-        switch((Direction)state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             default:
                 return SHAPE_N;
         }
@@ -136,9 +135,8 @@ public class BlenderBlock extends CraftingTableBlock {
     public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
         // Each open builds a new BlenderMenu tied to this level and position. The title is the
         // translatable key container.blender.
-        return new SimpleMenuProvider((id, inventory, player) -> {
-            return new BlenderMenu(id, inventory, ContainerLevelAccess.m_39289_(level, pos));
-        }, CONTAINER_TITLE);
+        return new SimpleMenuProvider((id, inventory, player) -> new BlenderMenu(id, inventory, ContainerLevelAccess.m_39289_(level, pos)),
+                CONTAINER_TITLE);
     }
 
     //游戏内挖掉方块时的掉落

@@ -142,9 +142,9 @@ public class CobblestoneGeneratorBlock extends BaseEntityBlock {
     @org.jetbrains.annotations.Nullable
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {
-        // A ticker is returned only when the requested type is COBBLE_GENERATOR, which is what
-        // makes the cast in the lambda hold. There is no side check, so every level gets it.
+        // A ticker is returned only when the requested type is COBBLE_GENERATOR. There is no side
+        // check, so every level gets it.
         return m_152132_(pBlockEntityType, ModBlockEntities.COBBLE_GENERATOR.get(),
-                (lvl, pos, blockstate, blockEntity) -> CobblestoneGeneratorBlockEntity.tick(lvl, pos, blockstate, (CobblestoneGeneratorBlockEntity) blockEntity));
+                (lvl, pos, blockstate, blockEntity) -> CobblestoneGeneratorBlockEntity.tick(lvl, pos, blockstate, blockEntity));
     }
 }

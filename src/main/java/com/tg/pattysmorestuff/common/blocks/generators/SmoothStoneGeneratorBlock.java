@@ -124,9 +124,8 @@ public class SmoothStoneGeneratorBlock extends BaseEntityBlock {
     @Nullable
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {
-        // The ticker exists only for SMOOTH_STONE_GENERATOR, which keeps the lambda's cast valid.
-        // It is returned on every side.
+        // The ticker exists only for SMOOTH_STONE_GENERATOR. It is returned on every side.
         return m_152132_(pBlockEntityType, ModBlockEntities.SMOOTH_STONE_GENERATOR.get(),
-                (lvl, pos, blockstate, blockEntity) -> SmoothStoneGeneratorBlockEntity.tick(lvl, pos, blockstate, (SmoothStoneGeneratorBlockEntity) blockEntity));
+                (lvl, pos, blockstate, blockEntity) -> SmoothStoneGeneratorBlockEntity.tick(lvl, pos, blockstate, blockEntity));
     }
 }

@@ -116,9 +116,8 @@ public class StoneGeneratorBlock extends BaseEntityBlock {
     @Nullable
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {
-        // The ticker is returned only for STONE_GENERATOR, which is what makes the cast safe to
-        // perform. There is no side filter.
+        // The ticker is returned only for STONE_GENERATOR. There is no side filter.
         return m_152132_(pBlockEntityType, ModBlockEntities.STONE_GENERATOR.get(),
-                (lvl, pos, blockstate, blockEntity) -> StoneGeneratorBlockEntity.tick(lvl, pos, blockstate, (StoneGeneratorBlockEntity) blockEntity));
+                (lvl, pos, blockstate, blockEntity) -> StoneGeneratorBlockEntity.tick(lvl, pos, blockstate, blockEntity));
     }
 }

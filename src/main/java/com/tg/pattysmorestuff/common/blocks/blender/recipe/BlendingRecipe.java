@@ -67,8 +67,8 @@ public class BlendingRecipe implements Recipe<Container> {
      * The registry access is not used. The assembled output depends only on the container.
      */
     @Override
-    public ItemStack m_5874_(Container p_44001_, RegistryAccess acc) {
-        return assemble(p_44001_);
+    public ItemStack m_5874_(Container container, RegistryAccess acc) {
+        return assemble(container);
     }
 
     /**
@@ -215,15 +215,9 @@ public class BlendingRecipe implements Recipe<Container> {
          * guarantees for recipes decoded by this codec.
          */
         private static Codec<List<Ingredient>> validateAmount(Codec<Ingredient> delegate, int max) {
-            return ExtraCodecs.m_264370_(ExtraCodecs.m_264370_(delegate.listOf(), list -> {
-                return list.size() > max ? DataResult.error(() -> {
-                    return "Recipe has too many ingredients!";
-                }) : DataResult.success(list);
-            }), (list) -> {
-                return list.isEmpty() ? DataResult.error(() -> {
-                    return "Recipe has no ingredients!";
-                }) : DataResult.success(list);
-            });
+            return ExtraCodecs.m_264370_(ExtraCodecs.m_264370_(delegate.listOf(),
+                    list -> list.size() > max ? DataResult.error(() -> "Recipe has too many ingredients!") : DataResult.success(list)),
+                    list -> list.isEmpty() ? DataResult.error(() -> "Recipe has no ingredients!") : DataResult.success(list));
         }
 
         public Codec<BlendingRecipe> m_292673_() {
