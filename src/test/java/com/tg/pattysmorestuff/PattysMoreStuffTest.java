@@ -64,7 +64,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-// The "Done when" jobs of issues 2 to 10. Each test works at spots of its own, so none sees another's blocks or drops.
+// One test or more for each job of the mod. Each test works at spots of its own, so none sees another's blocks or drops.
 class PattysMoreStuffTest {
     static { Launcher.start(true); }
     static final MinecraftServer server = Launcher.server();
@@ -138,14 +138,14 @@ class PattysMoreStuffTest {
         assertEquals(codec.encodeStart(JsonOps.INSTANCE, recipe).result(), codec.encodeStart(JsonOps.INSTANCE, serializer.m_8005_(buf)).result());
     }
 
-    // Issue 2.
+    // Start.
     @Test void startFillsEveryRegister() {
         for (var register : List.of(ITEMS, BLOCKS, ModPOIs.POI, ModEntities.ENTITY_TYPES, ModBlockEntities.BLOCK_ENTITIES,
                 ModMenuTypes.MENU_TYPES, ModRecipes.RECIPE_TYPES, ModRecipes.RECIPE_SERIALIZER, ModTabs.CREATIVE_MODE_TABS))
             assertTrue(!register.getEntries().isEmpty() && register.getEntries().stream().allMatch(RegistryObject::isPresent));
     }
 
-    // Issue 3.
+    // Registers, config and the rainbow block.
     @Test void registersHoldTheirEntries() {
         for (var block : BLOCKS.getEntries())
             assertSame(ForgeRegistries.ITEMS.getValue(block.getId()), assertInstanceOf(BlockItem.class, new ItemStack(block.get()).m_41720_()));
@@ -187,7 +187,7 @@ class PattysMoreStuffTest {
         assertEquals(Map.of(PATTYS_RAINBOW.get().m_5456_(), 1), drops(pos));
     }
 
-    // Issue 4.
+    // Crusher.
     @Test void crusherTurnsCobblestoneToGravel() {
         CrusherMenu menu = open(player(), CRUSHER.get(), new ItemStack(cobble, 2), new ItemStack(coal));
         level.tick(101);
@@ -208,7 +208,7 @@ class PattysMoreStuffTest {
 
     @Test void crushingRecipeCrossesTheNetwork() { assertReadsBack(CrusherRecipe.Serializer.INSTANCE, CRUSHING); }
 
-    // Issue 5.
+    // Blender and JEI.
     @Test void blenderOpensOnTheServerOnly() { assertInstanceOf(BlenderMenu.class, openOnServerOnly(BLENDER_BLACK.get())); }
 
     @Test void blenderResultUsesUpTheInputs() {
@@ -229,11 +229,11 @@ class PattysMoreStuffTest {
         List<CrusherRecipe> crushing = server.m_129894_().m_44013_(CrusherRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
         List<BlendingRecipe> blending = server.m_129894_().m_44013_(BlendingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
         assertEquals(crushing, jei.recipes.get(CrusherRecipeCategory.CRUSHER_RECIPE_TYPE));
-        assertEquals(blending, jei.recipes.get(BlenderRecipeCategory.GEM_POLISHING_TYPE));
-        assertEquals(3, jei.layout(BlenderRecipeCategory.GEM_POLISHING_TYPE, blending.get(0)).size());
+        assertEquals(blending, jei.recipes.get(BlenderRecipeCategory.BLENDING_RECIPE_TYPE));
+        assertEquals(3, jei.layout(BlenderRecipeCategory.BLENDING_RECIPE_TYPE, blending.get(0)).size());
     }
 
-    // Issue 6.
+    // Generators, trash can and backpack.
     @Test void generatorFillsAStackForAHopper() {
         var gen = (GeneratorBlockEntity) level.m_7702_(place(level, generator));
         level.tick(GeneratorBlockEntity.RATE * 70);
@@ -284,7 +284,7 @@ class PattysMoreStuffTest {
         assertTrue(slot(player.f_36096_, 0).m_150930_(coal) && slot(player.f_36096_, 0).m_41613_() == 5);
     }
 
-    // Issue 7.
+    // Spikes and cookie jars.
     // A zombie on the spike at pos while the level ticks to a game time that is a multiple of 10 or not.
     static Zombie zombieOn(BlockPos pos, float health, boolean tenth) {
         while ((level.m_46467_() + 1) % 10 != (tenth ? 0 : 5))
@@ -337,7 +337,7 @@ class PattysMoreStuffTest {
         assertEquals(2, drops(pos).get(cookie));
     }
 
-    // Issue 8.
+    // Boats.
     // The item, used looking down at stone, places one boat of that kind there that drops it (so of its colour).
     static void assertPlaces(RegistryObject<Item> item, Class<? extends Boat> kind) {
         var player = player();
@@ -386,7 +386,7 @@ class PattysMoreStuffTest {
         }
     }
 
-    // Issue 9.
+    // Player events, items, armour and the portal.
     static void login(Player player) { MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)); }
 
     @Test void loginThanksThePlayerByName() {
@@ -501,7 +501,7 @@ class PattysMoreStuffTest {
         assertSame(server.m_129880_(Level.f_46428_), zombie.m_9236_());
     }
 
-    // Issue 10.
+    // Data run.
     static <T> T provider(Class<T> type) { return type.cast(Launcher.runData().stream().filter(type::isInstance).findFirst().orElseThrow()); }
 
     static Map<ResourceKey<PlacedFeature>, PlacedFeature> placed(boolean trees) {

@@ -24,7 +24,7 @@ public class BlenderRecipeCategory implements IRecipeCategory<BlendingRecipe> {
     public static final ResourceLocation UID = new ResourceLocation("pattysmorestuff", "blending");
     public static final ResourceLocation TEXTURE = new ResourceLocation("pattysmorestuff", "textures/gui/jei/jei.png");
 
-    public static final RecipeType<BlendingRecipe> GEM_POLISHING_TYPE =
+    public static final RecipeType<BlendingRecipe> BLENDING_RECIPE_TYPE =
             new RecipeType<>(UID, BlendingRecipe.class);
 
     private final IDrawable background;

@@ -36,6 +36,6 @@ public class JEIPattysModPlugin implements IModPlugin {
         RecipeManager recipeManager = Minecraft.m_91087_().f_91073_.m_7465_();
         CrushingRecipes.setCrusherRecipes(recipeManager.m_44013_(CrusherRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList());
         registration.addRecipes(CrusherRecipeCategory.CRUSHER_RECIPE_TYPE, CrushingRecipes.getAllRecipes());
-        registration.addRecipes(BlenderRecipeCategory.GEM_POLISHING_TYPE, recipeManager.m_44013_(BlendingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList());
+        registration.addRecipes(BlenderRecipeCategory.BLENDING_RECIPE_TYPE, recipeManager.m_44013_(BlendingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList());
     }
 }
