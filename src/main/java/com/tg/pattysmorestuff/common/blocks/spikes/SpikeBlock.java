@@ -89,10 +89,10 @@ public class SpikeBlock extends BaseEntityBlock {
                     Map<Enchantment, Integer> ench = new HashMap<>();
                     ench.put(Enchantments.f_44977_, tileEntity.getSharpness());
                     ench.put(Enchantments.f_44982_, tileEntity.getLooting());
-                    ItemStack stick = new ItemStack(ModItems.FAKE_SWORD.get());
-                    EnchantmentHelper.m_44865_(ench, stick);
+                    ItemStack sword = new ItemStack(ModItems.FAKE_SWORD.get());
+                    EnchantmentHelper.m_44865_(ench, sword);
                     FakePlayer fakePlayer = FakePlayerFactory.get((ServerLevel) level, PROFILE);
-                    fakePlayer.m_21008_(InteractionHand.MAIN_HAND, stick);
+                    fakePlayer.m_21008_(InteractionHand.MAIN_HAND, sword);
                     fakePlayer.m_5706_(entity);
                 }
                 // Wooden spikes never bring an entity below one health
